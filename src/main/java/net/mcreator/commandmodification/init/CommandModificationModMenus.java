@@ -1,0 +1,6 @@
+package net.mcreator.commandmodification.init;
+
+public class CommandModificationModMenus {
+	public static void clientLoad() {
+	}
+}

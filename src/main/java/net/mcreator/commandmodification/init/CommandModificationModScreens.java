@@ -1,0 +1,6 @@
+package net.mcreator.commandmodification.init;
+
+public class CommandModificationModScreens {
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.commandmodification.procedures;
+
+public class LeaveProcedure {
+}
