@@ -20,4 +20,6 @@ public interface Entity {
 	default Component getName() { return Component.literal(name()); }
 
 	default Component getDisplayName() { return getName(); }
+
+	default void kill(net.minecraft.server.level.ServerLevel level) { System.out.println(name() + " died"); }
 }

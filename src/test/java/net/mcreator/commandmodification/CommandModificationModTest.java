@@ -30,4 +30,9 @@ public class CommandModificationModTest {
 				+ "Bob runs /tellraw @s \"Teleported\"\nBob runs /tag @s remove yx_tp\nBob sees: The tpr game rule is off\n",
 				console("Ann x\nBob tprr Ann\nBob tprr Zed\ngamerule command_modification:tpr false\nBob tprr Ann"));
 	}
+
+	@Test
+	public void killrrKillsTheCaller() throws Exception {
+		assertEquals("Ann died\nBob died\n", console("Ann killrr\nBob killrr"));
+	}
 }
