@@ -27,7 +27,8 @@ public class CommandModificationModTest {
 	@Test
 	public void tprrPullsTheCallerToAnOnlinePlayerUntilItsRuleIsOff() throws Exception {
 		assertEquals("Ann sees: Unknown command: x\nBob runs /tag @s add yx_tp\nAnn runs /tp @a[tag=yx_tp] @s\n"
-				+ "Bob runs /tellraw @s \"Teleported\"\nBob runs /tag @s remove yx_tp\nBob sees: The tpr game rule is off\n",
+				+ "Bob runs /tellraw @s \"Teleported\"\nBob runs /tag @s remove yx_tp\n"
+				+ "Bob sees: No player was found\nBob sees: The tpr game rule is off\n",
 				console("Ann x\nBob tprr Ann\nBob tprr Zed\ngamerule command_modification:tpr false\nBob tprr Ann"));
 	}
 

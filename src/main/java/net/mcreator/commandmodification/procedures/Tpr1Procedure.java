@@ -56,6 +56,8 @@ public class Tpr1Procedure {
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					if (entity instanceof ServerPlayer _player)
+						_player.sendSystemMessage(Component.literal(e.getMessage()), false);
 				}
 			}
 		} else {
