@@ -21,7 +21,7 @@ public class TimerdayProcedure {
 				ServerClockManager _serverClockManager = _server.getServer().clockManager();
 				Optional<Holder<WorldClock>> _result = _server.dimensionType().defaultClock();
 				if (_result.isPresent())
-					_serverClockManager.setTotalTicks(_result.get(), (long) 1000);
+					_serverClockManager.setTotalTicks(_result.get(), 1000);
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((Component.translatable("translation.yx.time1").getString())), false);

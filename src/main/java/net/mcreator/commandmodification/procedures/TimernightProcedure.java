@@ -21,7 +21,7 @@ public class TimernightProcedure {
 				ServerClockManager _serverClockManager = _server.getServer().clockManager();
 				Optional<Holder<WorldClock>> _result = _server.dimensionType().defaultClock();
 				if (_result.isPresent())
-					_serverClockManager.setTotalTicks(_result.get(), (long) 13000);
+					_serverClockManager.setTotalTicks(_result.get(), 13000);
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((Component.translatable("translation.yx.time1").getString())), false);
