@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.clock.ServerClockManager;
 import net.minecraft.world.clock.WorldClock;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,10 +17,9 @@ public class TimerdayProcedure {
 			return;
 		if ((world instanceof ServerLevel _lvl ? _lvl.getGameRules().get(CommandModificationModGameRules.TIMERR).booleanValue() : false) == true) {
 			if (world instanceof ServerLevel _server) {
-				ServerClockManager _serverClockManager = _server.getServer().clockManager();
 				Optional<Holder<WorldClock>> _result = _server.dimensionType().defaultClock();
 				if (_result.isPresent())
-					_serverClockManager.setTotalTicks(_result.get(), 1000);
+					_server.getServer().clockManager().setTotalTicks(_result.get(), 1000);
 			}
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(Component.literal((Component.translatable("translation.yx.time1").getString())), false);
